@@ -1,0 +1,112 @@
+package com.qualenix.GalaxySpaceWallpaperHD.ui;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.qualenix.GalaxySpaceWallpaperHD.R;
+import com.qualenix.GalaxySpaceWallpaperHD.adapter.WallpaperAdapter;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Preview of a WallpaperAdapter image under a lock-screen clock and date. Time and date are read
+ * once, in onCreate, and never refreshed.
+ */
+public class ViewGifActivity  extends AppCompatActivity {
+    ImageView imgLock;
+    public static int counter = 0;
+    public static int counterpageview;
+    /**
+     * Same window setup as the other previews: content under transparent status and navigation
+     * bars, with translucent flags cleared.
+     */
+    private void transparentStatusAndNavigation() {
+        View decorView = getWindow().getDecorView();
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        );
+        setWindowFlag(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+                        | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION,
+                false);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        getWindow().setNavigationBarColor(Color.TRANSPARENT);
+    }
+    /**
+     * Sets or clears bits in the window flags, re-applied through setAttributes.
+     */
+    private void setWindowFlag(final int bits, boolean on) {
+        Window win = getWindow();
+        WindowManager.LayoutParams winParams = win.getAttributes();
+        if (on) {
+            winParams.flags |= bits;
+        } else {
+            winParams.flags &= ~bits;
+        }
+        win.setAttributes(winParams);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        transparentStatusAndNavigation();
+
+        setContentView(R.layout.iphone_activity_gif);
+        imgLock = findViewById(R.id.imgLock);
+
+        // Unlike ViewActivity, this screen reads only WallpaperAdapter, with no chooseImga branch.
+        // Non-"http" values load from assets.
+        if (WallpaperAdapter.url_image.startsWith("http")) {
+            Glide.with(ViewGifActivity.this).load(WallpaperAdapter.url_image).centerCrop()
+                    .into(imgLock);
+        } else {
+            Glide.with(ViewGifActivity.this).load("file:///android_asset/" + WallpaperAdapter.url_image).centerCrop().into(imgLock);
+        }
+
+        // 24-hour "HH:mm", e.g. "21:07".
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        String currentDateandTime = sdf.format(new Date());
+
+        // The pattern ends with a space, and that space stays at the end of the shown date.
+        SimpleDateFormat sdfDate = new SimpleDateFormat("EEE dd MMM ", Locale.getDefault());
+        String currentDateandTimeDate = sdfDate.format(new Date());
+
+        TextView txtTime = findViewById(R.id.txtTime);
+        TextView txtDate = findViewById(R.id.txtDate);
+
+        txtTime.setText(currentDateandTime);
+        // Expands English abbreviations only; other default locales keep their text as formatted.
+        // Example: "Mon 05 Oct " becomes "Monday 05 October ". Each replace makes a single pass,
+        // so "Jun" inside the new "June" is not expanded again.
+        String month = currentDateandTimeDate.replace("Oct", "October");
+        String month2 = month.replace("Jan", "January");
+        String month3 = month2.replace("Feb", "February");
+        String month4 = month3.replace("May", "May");
+        String month5 = month4.replace("Jun", "June");
+        String month6 = month5.replace("Jul", "July");
+        String month7 = month6.replace("Aug", "August");
+        String month8 = month7.replace("Sep", "September");
+        String month9 = month8.replace("Nov", "November");
+        String month10 = month9.replace("Dec", "December");
+
+        String day = month10.replace("Mon", "Monday");
+        String day2 = day.replace("Tue", "Tuesday");
+        String day3 = day2.replace("Wed", "Wednesday");
+        String day4 = day3.replace("Thu", "Thursday");
+        String day5 = day4.replace("Fri", "Friday");
+        String day6 = day5.replace("Sat", "Saturday");
+        String day7 = day6.replace("Sun", "Sunday");
+
+        txtDate.setText(day7);
+    }
+}
