@@ -23,12 +23,17 @@ public class SettingsServer {
     private static HttpServer server;
     private static volatile int status;
     private static volatile String body;
-    /** Requests answered since the last serve. */
+    /** Requests received since the last serve. */
     public static volatile int requests;
+
+    /** The settings document's text. */
+    public static String document() throws IOException {
+        return new String(Files.readAllBytes(Paths.get(DOCUMENT)), StandardCharsets.UTF_8);
+    }
 
     /** Serves the settings document. */
     public static void serveDocument() throws IOException {
-        serve(200, new String(Files.readAllBytes(Paths.get(DOCUMENT)), StandardCharsets.UTF_8));
+        serve(200, document());
     }
 
     /** Answers every request with this status and body, starting the server if it is stopped. */
@@ -40,12 +45,12 @@ public class SettingsServer {
         if (server != null) return;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            requests++;
             byte[] bytes = SettingsServer.body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(SettingsServer.status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
-            requests++;
         });
         server.start();
         System.setProperty(PORT, String.valueOf(server.getAddress().getPort()));

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.aliendroid.alienads.StandIn;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -42,7 +39,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         SettingsServer.serveDocument();
-        Activity screen = Launcher.launch().get();
+        Activity screen = AppHost.launch().get();
         System.out.println("screen: " + screen.getClass().getSimpleName());
         int logs = 0;
         int toasts = 0;
@@ -51,9 +48,9 @@ public class StartApp {
         for (int step = 0; step < 50; step++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            List<ShadowLog.LogItem> calls = ShadowLog.getLogsForTag(StandIn.TAG);
+            List<String> calls = AppHost.adCalls();
             for (; logs < calls.size(); logs++) {
-                System.out.println("ad SDK: " + calls.get(logs).msg);
+                System.out.println("ad SDK: " + calls.get(logs));
             }
             for (; toasts < ShadowToast.shownToastCount(); toasts++) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -65,7 +62,7 @@ public class StartApp {
             }
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
-                screen = Launcher.start(next).get();
+                screen = AppHost.start(next).get();
                 System.out.println("screen: " + screen.getClass().getSimpleName());
             }
         }

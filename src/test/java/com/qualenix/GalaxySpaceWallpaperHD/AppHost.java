@@ -3,20 +3,26 @@ package com.qualenix.GalaxySpaceWallpaperHD;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.aliendroid.alienads.StandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
-/** Starts activities the way Android does, for the tests and the start. */
-public class Launcher {
+/** The Android host as the tests and the start use it: starts activities as Android does, runs the main looper. */
+public class AppHost {
     /** Starts the manifest's launcher activity with the launcher's intent. */
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
@@ -34,5 +40,10 @@ public class Launcher {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return condition.getAsBoolean();
+    }
+
+    /** The calls that reached the ad SDK stand-in, as its log lines. */
+    public static List<String> adCalls() {
+        return ShadowLog.getLogsForTag(StandIn.TAG).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 }
