@@ -105,7 +105,7 @@ public class ViewNotifActivity  extends AppCompatActivity {
         String month = currentDateandTimeDate.replace("Oct", "October");
         String month2 = month.replace("Jan", "January");
         String month3 = month2.replace("Feb", "February");
-        String month4 = month3.replace("May", "May");
+        String month4 = month3.replace("Mar", "March").replace("Apr", "April");
         String month5 = month4.replace("Jun", "June");
         String month6 = month5.replace("Jul", "July");
         String month7 = month6.replace("Aug", "August");
