@@ -19,9 +19,8 @@ manifest_package() {
 }
 
 for aar in "$target"/test-aars/*.aar; do
-  [ -e "$aar" ] || continue
-  unzip -q -o -j "$aar" classes.jar -d "$work/test-$(basename "$aar" .aar)"
-  unzip -q -o "$work/test-$(basename "$aar" .aar)/classes.jar" -d "$target/test-classes"
+  unzip -q -o "$aar" classes.jar -d "$work/test"
+  unzip -q -o "$work/test/classes.jar" -d "$target/test-classes"
 done
 
 res_dirs=()
