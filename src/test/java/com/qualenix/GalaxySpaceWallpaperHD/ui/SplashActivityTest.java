@@ -47,7 +47,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void launcherStartWithoutSettingsServerOpensMenuAfterTwoSeconds() throws Exception {
+    public void launcherStartWithSettingsServerDownOrFailingToastsErrorThenOpensMenu() throws Exception {
         SettingsServer.stop();
         Activity splash = AppHost.launch().get();
         assertTrue(splash instanceof SplashActivity);
