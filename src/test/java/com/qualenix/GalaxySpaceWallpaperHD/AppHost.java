@@ -11,7 +11,6 @@ import com.aliendroid.alienads.StandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -21,16 +20,16 @@ import java.util.stream.Collectors;
 /** The Android host as the tests and the start use it: starts activities as Android does, runs the main looper. */
 public class AppHost {
     /** Starts the manifest's launcher activity with the launcher's intent. */
-    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
 
     /** Starts the activity that an intent names, as the system does for startActivity. */
-    public static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+    public static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds, for work that answers from other threads. */

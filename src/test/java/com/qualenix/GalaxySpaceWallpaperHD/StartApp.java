@@ -39,7 +39,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         SettingsServer.serveDocument();
-        Activity screen = AppHost.launch().get();
+        Activity screen = AppHost.launch();
         System.out.println("screen: " + screen.getClass().getSimpleName());
         int logs = 0;
         int toasts = 0;
@@ -62,7 +62,7 @@ public class StartApp {
             }
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
-                screen = AppHost.start(next).get();
+                screen = AppHost.start(next);
                 System.out.println("screen: " + screen.getClass().getSimpleName());
             }
         }

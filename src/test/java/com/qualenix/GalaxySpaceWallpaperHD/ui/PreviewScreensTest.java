@@ -46,12 +46,12 @@ public class PreviewScreensTest {
         ImageAdapter.url_image = "missing.png";
         WallpaperAdapter.name_wallpaper = "nebula";
         // The menu is what sets MenuActivity.dir, as it does when the splash opens it.
-        AppHost.start(new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class));
+        start(MenuActivity.class);
     }
 
     @Test
     public void menuShowsItsLayoutWithToolbarAsActionBarAndNamesTheWallpaperFolder() throws Exception {
-        MenuActivity menu = (MenuActivity) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class)).get();
+        MenuActivity menu = (MenuActivity) start(MenuActivity.class);
         assertNotNull(menu.findViewById(R.id.drawer_layout));
         assertNotNull(menu.findViewById(R.id.nav_view));
         menu.getSupportActionBar().setTitle("Wallpapers");
@@ -130,7 +130,7 @@ public class PreviewScreensTest {
     }
 
     private static Activity start(Class<? extends Activity> screen) throws Exception {
-        return AppHost.start(new Intent(RuntimeEnvironment.getApplication(), screen)).get();
+        return AppHost.start(new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
     /** Waits, bounded, for the image loader to fill imgLock. */

@@ -49,17 +49,17 @@ public class SplashActivityTest {
     @Test
     public void launcherStartWithSettingsServerDownOrFailingToastsErrorThenOpensMenu() throws Exception {
         SettingsServer.stop();
-        Activity splash = AppHost.launch().get();
+        Activity splash = AppHost.launch();
         assertTrue(splash instanceof SplashActivity);
 
         assertTrue(AppHost.idleUntil(() -> ShadowToast.shownToastCount() > 0));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
         Intent menu = menuAfterTwoSeconds(splash);
-        AppCompatActivity menuScreen = (AppCompatActivity) AppHost.start(menu).get();
+        AppCompatActivity menuScreen = (AppCompatActivity) AppHost.start(menu);
         assertNotNull(menuScreen.getSupportActionBar());
 
         SettingsServer.serve(500, "down");
-        Activity again = AppHost.launch().get();
+        Activity again = AppHost.launch();
         assertTrue(AppHost.idleUntil(() -> ShadowToast.shownToastCount() > 1));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
         menuAfterTwoSeconds(again);
@@ -68,7 +68,7 @@ public class SplashActivityTest {
     @Test
     public void remoteSettingsAreAppliedThenAdsStartAndMenuOpens() throws Exception {
         SettingsServer.serveDocument();
-        Activity splash = AppHost.launch().get();
+        Activity splash = AppHost.launch();
         assertTrue(AppHost.idleUntil(() -> adCalls().stream().anyMatch(c -> c.startsWith("SmallBanner"))));
 
         assertEquals("1", SettingsApp.STATUS_APP);
@@ -104,7 +104,7 @@ public class SplashActivityTest {
         String document = SettingsServer.document();
         for (String body : new String[] {"not json", document.replace("\"initialize_sdk\"", "\"other\"")}) {
             SettingsServer.serve(200, body);
-            Activity splash = AppHost.launch().get();
+            Activity splash = AppHost.launch();
             assertTrue(AppHost.idleUntil(() -> adCalls().stream().anyMatch(c -> c.startsWith("SmallBanner"))));
             assertFalse(adCalls().stream().anyMatch(c -> c.startsWith("SelectAds") || c.contains("OpenAds")));
             menuAfterTwoSeconds(splash);
@@ -114,7 +114,7 @@ public class SplashActivityTest {
     @Test
     public void emptyAdsArrayStartsNothingAndSplashStays() throws Exception {
         SettingsServer.serve(200, "{\"Ads\":[]}");
-        Activity splash = AppHost.launch().get();
+        Activity splash = AppHost.launch();
         assertTrue(AppHost.idleUntil(() -> SettingsServer.requests == 1));
         long answered = System.currentTimeMillis() + 500;
         AppHost.idleUntil(() -> System.currentTimeMillis() > answered);
@@ -133,7 +133,7 @@ public class SplashActivityTest {
         for (String[] flow : flows) {
             SettingsAd.SELECT_MAIN_ADS = flow[0];
             int before = adCalls().size();
-            Activity splash = AppHost.launch().get();
+            Activity splash = AppHost.launch();
             List<String> calls = adCalls().subList(before, adCalls().size());
             assertTrue(flow[0], calls.stream().anyMatch(c -> c.startsWith("SelectAds")));
             assertEquals(flow[0], flow[1] == null ? 0 : 2,
@@ -152,7 +152,7 @@ public class SplashActivityTest {
         for (String onOffAds : new String[] {"1", "0"}) {
             SettingsAd.ON_OFF_ADS = onOffAds;
             int before = adCalls().size();
-            Activity splash = AppHost.launch().get();
+            Activity splash = AppHost.launch();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals("Bad Connection", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText());
             assertEquals("No internet access, please activate the internet to use the app!",
