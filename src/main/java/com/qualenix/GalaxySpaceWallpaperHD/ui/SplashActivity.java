@@ -115,7 +115,7 @@ public class SplashActivity extends AppCompatActivity {
                                 SettingsAd.BACKUP_ADS_INTERSTITIAL = object.getString("backup_ads_intertitial");
                                 try {
                                     SettingsAd.OPEN_APP_ADS = object.getString("open_app_ads");
-                                } finally {
+                                } catch (JSONException missing) {
                                     SettingsAd.OPEN_APP_ADS = object.getString("open_ads_admob");
                                 }
                                 SettingsAd.INITIALIZE_MAIN_SDK = object.getString("initialize_sdk");
@@ -139,8 +139,8 @@ public class SplashActivity extends AppCompatActivity {
                                 }
                             }
                         } catch (JSONException e) {
-                            // Malformed JSON or any missing key skips the ads and opens the menu
-                            // after the usual delay.
+                            // Malformed JSON or any missing key (open_ads_admob may stand in for
+                            // open_app_ads) skips the ads and opens the menu after the usual delay.
                             openMain();
                             if (SettingsAd.ON_OFF_BANNER_ADS_SPLASH.equals("1")) {
                                 Utils.ShowBannerNatives(SplashActivity.this,

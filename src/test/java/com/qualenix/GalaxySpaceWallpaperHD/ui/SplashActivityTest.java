@@ -79,7 +79,7 @@ public class SplashActivityTest {
         assertEquals("remote-main-interstitial", SettingsAd.MAIN_ADS_INTERSTITIAL);
         assertEquals("remote-backup-banner", SettingsAd.BACKUP_ADS_BANNER);
         assertEquals("remote-backup-interstitial", SettingsAd.BACKUP_ADS_INTERSTITIAL);
-        assertEquals("remote-open-admob", SettingsAd.OPEN_APP_ADS);
+        assertEquals("remote-open-app", SettingsAd.OPEN_APP_ADS);
         assertEquals("remote-main-sdk-key", SettingsAd.INITIALIZE_MAIN_SDK);
         assertEquals("remote-backup-sdk-key", SettingsAd.INITIALIZE_SDK_BACKUP_ADS);
         assertEquals(7, SettingsAd.INTERVAL);
@@ -92,11 +92,27 @@ public class SplashActivityTest {
         List<String> calls = adCalls();
         assertTrue(calls.contains("SelectAdsAlienMediation(" + splash
                 + ", FACEBOOK, remote-main-sdk-key, remote-backup-sdk-key)"));
-        assertTrue(calls.contains("PropsOpenAds.LoadOpenAds(remote-open-admob, true, ALIEN-M)"));
+        assertTrue(calls.contains("PropsOpenAds.LoadOpenAds(remote-open-app, true, ALIEN-M)"));
         assertTrue(calls.contains("PropsOpenAds.AppOpenAdManager.showAdIfAvailable(" + splash + ")"));
         assertTrue(calls.stream().anyMatch(c -> c.startsWith("SmallBannerAlienMediation(" + splash + ", ")
                 && c.endsWith(" app:id/layAds}, FACEBOOK, remote-main-banner, remote-backup-banner)")));
         menuAfterTwoSeconds(splash);
+    }
+
+    @Test
+    public void openAppUnitComesFromOpenAppAdsElseFromOpenAdsAdmob() throws Exception {
+        String document = SettingsServer.document();
+        String[][] cases = {{"\"open_ads_admob\"", "remote-open-app"}, {"\"open_app_ads\"", "remote-open-admob"}};
+        for (String[] dropped : cases) {
+            SettingsServer.serve(200, document.replace(dropped[0], "\"other\""));
+            int before = adCalls().size();
+            Activity splash = AppHost.launch();
+            assertTrue(AppHost.idleUntil(() -> adCalls().size() > before
+                    && adCalls().get(adCalls().size() - 1).startsWith("SmallBanner")));
+            assertTrue(dropped[1], adCalls().subList(before, adCalls().size())
+                    .contains("PropsOpenAds.LoadOpenAds(" + dropped[1] + ", true, ALIEN-M)"));
+            menuAfterTwoSeconds(splash);
+        }
     }
 
     @Test
