@@ -120,8 +120,10 @@ public class SplashActivityTest {
         String document = SettingsServer.document();
         for (String body : new String[] {"not json", document.replace("\"initialize_sdk\"", "\"other\"")}) {
             SettingsServer.serve(200, body);
+            int before = adCalls().size();
             Activity splash = AppHost.launch();
-            assertTrue(AppHost.idleUntil(() -> adCalls().stream().anyMatch(c -> c.startsWith("SmallBanner"))));
+            assertTrue(AppHost.idleUntil(() -> adCalls().subList(before, adCalls().size()).stream()
+                    .anyMatch(c -> c.startsWith("SmallBanner"))));
             assertFalse(adCalls().stream().anyMatch(c -> c.startsWith("SelectAds") || c.contains("OpenAds")));
             menuAfterTwoSeconds(splash);
         }
