@@ -69,7 +69,7 @@ public class SplashActivityTest {
     public void remoteSettingsAreAppliedThenAdsStartAndMenuOpens() throws Exception {
         SettingsServer.serveDocument();
         Activity splash = AppHost.launch();
-        assertTrue(AppHost.idleUntil(() -> adCalls().stream().anyMatch(c -> c.startsWith("SmallBanner"))));
+        assertTrue(AppHost.idleUntil(() -> bannerSince(0)));
 
         assertEquals("1", SettingsApp.STATUS_APP);
         assertEquals("https://apps.example/galaxy-space-new", SettingsApp.LINK_REDIRECT);
@@ -107,9 +107,8 @@ public class SplashActivityTest {
             SettingsServer.serve(200, document.replace(dropped[0], "\"other\""));
             int before = adCalls().size();
             Activity splash = AppHost.launch();
-            assertTrue(AppHost.idleUntil(() -> adCalls().size() > before
-                    && adCalls().get(adCalls().size() - 1).startsWith("SmallBanner")));
-            assertTrue(dropped[1], adCalls().subList(before, adCalls().size())
+            assertTrue(AppHost.idleUntil(() -> bannerSince(before)));
+            assertTrue(dropped[1], adCallsSince(before)
                     .contains("PropsOpenAds.LoadOpenAds(" + dropped[1] + ", true, ALIEN-M)"));
             menuAfterTwoSeconds(splash);
         }
@@ -122,8 +121,7 @@ public class SplashActivityTest {
             SettingsServer.serve(200, body);
             int before = adCalls().size();
             Activity splash = AppHost.launch();
-            assertTrue(AppHost.idleUntil(() -> adCalls().subList(before, adCalls().size()).stream()
-                    .anyMatch(c -> c.startsWith("SmallBanner"))));
+            assertTrue(AppHost.idleUntil(() -> bannerSince(before)));
             assertFalse(adCalls().stream().anyMatch(c -> c.startsWith("SelectAds") || c.contains("OpenAds")));
             menuAfterTwoSeconds(splash);
         }
@@ -152,7 +150,7 @@ public class SplashActivityTest {
             SettingsAd.SELECT_MAIN_ADS = flow[0];
             int before = adCalls().size();
             Activity splash = AppHost.launch();
-            List<String> calls = adCalls().subList(before, adCalls().size());
+            List<String> calls = adCallsSince(before);
             assertTrue(flow[0], calls.stream().anyMatch(c -> c.startsWith("SelectAds")));
             assertEquals(flow[0], flow[1] == null ? 0 : 2,
                     calls.stream().filter(c -> c.startsWith(flow[1] + ".")).count());
@@ -177,13 +175,23 @@ public class SplashActivityTest {
                     ((TextView) dialog.findViewById(android.R.id.message)).getText());
             assertFalse(shadowOf(dialog).isCancelable());
             // Without remote settings the ad flow runs all the same.
-            assertEquals(onOffAds.equals("0"), adCalls().subList(before, adCalls().size()).stream()
+            assertEquals(onOffAds.equals("0"), adCallsSince(before).stream()
                     .anyMatch(c -> c.startsWith("AlienOpenAds.AppOpenAdManager")));
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(splash.isFinishing());
         }
         assertEquals(0, SettingsServer.requests);
+    }
+
+    private static List<String> adCallsSince(int before) {
+        List<String> calls = adCalls();
+        return calls.subList(before, calls.size());
+    }
+
+    /** Whether a splash banner was shown since the first {@code before} ad calls. */
+    private static boolean bannerSince(int before) {
+        return adCallsSince(before).stream().anyMatch(c -> c.startsWith("SmallBanner"));
     }
 
     /** Nothing opens before the two seconds are up; then the menu opens and the splash finishes. */
