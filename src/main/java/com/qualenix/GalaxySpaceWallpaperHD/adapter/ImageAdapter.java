@@ -1,7 +1,7 @@
 package com.qualenix.GalaxySpaceWallpaperHD.adapter;
 
 /**
- * The chosen image that the previews read when MenuActivity.chooseImga is not 0: an http address
+ * The chosen image that the previews read when MenuActivity.chooseImage is not 0: an http address
  * or the name of a file in the app's assets.
  */
 public class ImageAdapter {

@@ -14,7 +14,7 @@ import java.io.File;
  */
 public class MenuActivity extends AppCompatActivity {
     /** 0: the previews read WallpaperAdapter; any other value: ImageAdapter. */
-    public static int chooseImga;
+    public static int chooseImage;
     public static String dir;
 
     @Override

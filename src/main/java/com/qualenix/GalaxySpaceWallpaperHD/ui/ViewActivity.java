@@ -63,9 +63,9 @@ public class ViewActivity extends AppCompatActivity {
         setContentView(R.layout.iphone_activity_lock);
         imgLock = findViewById(R.id.imgLock);
 
-        // chooseImga 0 takes the image from WallpaperAdapter; any other value takes it from
+        // chooseImage 0 takes the image from WallpaperAdapter; any other value takes it from
         // ImageAdapter.
-        if (MenuActivity.chooseImga==0) {
+        if (MenuActivity.chooseImage==0) {
             if (WallpaperAdapter.url_image.startsWith("http")) {
                 Glide.with(ViewActivity.this).load(WallpaperAdapter.url_image).centerCrop()
                         .into(imgLock);

@@ -64,7 +64,7 @@ public class ViewGifActivity  extends AppCompatActivity {
         setContentView(R.layout.iphone_activity_gif);
         imgLock = findViewById(R.id.imgLock);
 
-        // Unlike ViewActivity, this screen reads only WallpaperAdapter, with no chooseImga branch.
+        // Unlike ViewActivity, this screen reads only WallpaperAdapter, with no chooseImage branch.
         // Non-"http" values load from assets.
         if (WallpaperAdapter.url_image.startsWith("http")) {
             Glide.with(ViewGifActivity.this).load(WallpaperAdapter.url_image).centerCrop()

@@ -68,9 +68,9 @@ public class ViewNotifActivity  extends AppCompatActivity {
         setContentView(R.layout.iphone_activity_notif);
         imgLock = findViewById(R.id.imgLock);
 
-        // Must match the source choice in ViewActivity. chooseImga 0 reads
+        // Must match the source choice in ViewActivity. chooseImage 0 reads
         // WallpaperAdapter.url_image; otherwise ImageAdapter.url_image.
-        if (MenuActivity.chooseImga==0) {
+        if (MenuActivity.chooseImage==0) {
             if (WallpaperAdapter.url_image.startsWith("http")) {
                 Glide.with(ViewNotifActivity.this).load(WallpaperAdapter.url_image).centerCrop()
                         .into(imgLock);

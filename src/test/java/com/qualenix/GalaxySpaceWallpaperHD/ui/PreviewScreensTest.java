@@ -41,7 +41,7 @@ public class PreviewScreensTest {
     @Before
     public void openMenu() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
-        MenuActivity.chooseImga = 0;
+        MenuActivity.chooseImage = 0;
         WallpaperAdapter.url_image = ASSET;
         ImageAdapter.url_image = "missing.png";
         WallpaperAdapter.name_wallpaper = "nebula";
@@ -105,7 +105,7 @@ public class PreviewScreensTest {
 
     @Test
     public void gifPreviewShowsTheWallpaperImageTimeAndDate() throws Exception {
-        MenuActivity.chooseImga = 1;
+        MenuActivity.chooseImage = 1;
         Activity gif = start(ViewGifActivity.class);
         assertTrue(imageShown(gif));
         assertClock(gif);
@@ -122,9 +122,9 @@ public class PreviewScreensTest {
         assertClock(video);
     }
 
-    /** chooseImga 1: only ImageAdapter holds an image that exists. */
+    /** chooseImage 1: only ImageAdapter holds an image that exists. */
     private static void chooseImageAdapter() {
-        MenuActivity.chooseImga = 1;
+        MenuActivity.chooseImage = 1;
         ImageAdapter.url_image = ASSET;
         WallpaperAdapter.url_image = "missing.png";
     }
