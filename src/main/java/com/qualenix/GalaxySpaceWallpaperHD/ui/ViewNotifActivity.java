@@ -88,39 +88,37 @@ public class ViewNotifActivity  extends AppCompatActivity {
 
         // The time is fixed when the screen opens, e.g. "09:30", and does not tick.
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        String currentDateandTime = sdf.format(new Date());
+        String currentTime = sdf.format(new Date());
 
         // Default locale, with a trailing space in the pattern, e.g. "Tue 14 Jan " in English.
         SimpleDateFormat sdfDate = new SimpleDateFormat("EEE dd MMM ", Locale.getDefault());
-        String currentDateandTimeDate = sdfDate.format(new Date());
+        String currentDate = sdfDate.format(new Date());
 
         TextView txtTime = findViewById(R.id.txtTime);
         TextView txtDate = findViewById(R.id.txtDate);
 
-        txtTime.setText(currentDateandTime);
+        txtTime.setText(currentTime);
         // Only English abbreviations match, so in other locales the date is shown as formatted.
         // Months are expanded first, then weekdays. Example: "Tue 14 Jan " becomes "Tuesday 14
         // January ". No expanded month name contains a weekday abbreviation, so the weekday pass
         // does not touch it.
-        String month = currentDateandTimeDate.replace("Oct", "October");
-        String month2 = month.replace("Jan", "January");
-        String month3 = month2.replace("Feb", "February");
-        String month4 = month3.replace("Mar", "March").replace("Apr", "April");
-        String month5 = month4.replace("Jun", "June");
-        String month6 = month5.replace("Jul", "July");
-        String month7 = month6.replace("Aug", "August");
-        String month8 = month7.replace("Sep", "September");
-        String month9 = month8.replace("Nov", "November");
-        String month10 = month9.replace("Dec", "December");
-
-        String day = month10.replace("Mon", "Monday");
-        String day2 = day.replace("Tue", "Tuesday");
-        String day3 = day2.replace("Wed", "Wednesday");
-        String day4 = day3.replace("Thu", "Thursday");
-        String day5 = day4.replace("Fri", "Friday");
-        String day6 = day5.replace("Sat", "Saturday");
-        String day7 = day6.replace("Sun", "Sunday");
-
-        txtDate.setText(day7);
+        txtDate.setText(currentDate.replace("Oct", "October")
+                .replace("Jan", "January")
+                .replace("Feb", "February")
+                .replace("Mar", "March")
+                .replace("Apr", "April")
+                .replace("Jun", "June")
+                .replace("Jul", "July")
+                .replace("Aug", "August")
+                .replace("Sep", "September")
+                .replace("Nov", "November")
+                .replace("Dec", "December")
+                .replace("Mon", "Monday")
+                .replace("Tue", "Tuesday")
+                .replace("Wed", "Wednesday")
+                .replace("Thu", "Thursday")
+                .replace("Fri", "Friday")
+                .replace("Sat", "Saturday")
+                .replace("Sun", "Sunday"));
     }
 }
