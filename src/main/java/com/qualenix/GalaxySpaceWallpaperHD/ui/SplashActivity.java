@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
@@ -61,7 +60,7 @@ public class SplashActivity extends AppCompatActivity {
                 if (checkConnectivity()) {
                     loadUrlData();
                 } else {
-                    nointernetp();
+                    noInternetDialog();
                 }
             } else {
                 WrongPN();
@@ -72,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
             if (SettingsAd.ON_OFF_DATA.equals("1")) {
                 if ("com.qualenix.GalaxySpaceWallpaperHD".equals(Utils.APPID)) {
                     if (!checkConnectivity()) {
-                        nointernetp();
+                        noInternetDialog();
                     }
                 } else {
                     WrongPN();
@@ -84,7 +83,7 @@ public class SplashActivity extends AppCompatActivity {
             openAds();
             if (SettingsAd.ON_OFF_BANNER_ADS_SPLASH.equals("1")) {
                 Utils.ShowBannerNatives(SplashActivity.this,
-                        (RelativeLayout) findViewById(R.id.layAds));
+                        findViewById(R.id.layAds));
             }
         }
     }
@@ -95,7 +94,7 @@ public class SplashActivity extends AppCompatActivity {
      * and the splash stays open.
      */
     private void loadUrlData() {
-        StringRequest postRequest = new StringRequest(Request.Method.GET, Utils.DATA,
+        StringRequest settingsRequest = new StringRequest(Request.Method.GET, Utils.DATA,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -135,7 +134,7 @@ public class SplashActivity extends AppCompatActivity {
                                 openAds();
                                 if (SettingsAd.ON_OFF_BANNER_ADS_SPLASH.equals("1")) {
                                     Utils.ShowBannerNatives(SplashActivity.this,
-                                            (RelativeLayout) findViewById(R.id.layAds));
+                                            findViewById(R.id.layAds));
                                 }
                             }
                         } catch (JSONException e) {
@@ -144,7 +143,7 @@ public class SplashActivity extends AppCompatActivity {
                             openMain();
                             if (SettingsAd.ON_OFF_BANNER_ADS_SPLASH.equals("1")) {
                                 Utils.ShowBannerNatives(SplashActivity.this,
-                                        (RelativeLayout) findViewById(R.id.layAds));
+                                        findViewById(R.id.layAds));
                             }
                             e.printStackTrace();
                         }
@@ -157,14 +156,14 @@ public class SplashActivity extends AppCompatActivity {
                 openMain();
                 if (SettingsAd.ON_OFF_BANNER_ADS_SPLASH.equals("1")) {
                     Utils.ShowBannerNatives(SplashActivity.this,
-                            (RelativeLayout) findViewById(R.id.layAds));
+                            findViewById(R.id.layAds));
                 }
                 Toast.makeText(SplashActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT)
                         .show();
             }
         });
         RequestQueue rQueue = Volley.newRequestQueue(SplashActivity.this);
-        rQueue.add(postRequest);
+        rQueue.add(settingsRequest);
     }
 
     /**
@@ -237,7 +236,7 @@ public class SplashActivity extends AppCompatActivity {
     /**
      * The dialog is not cancelable, so Close is the only way out, and it finishes the activity.
      */
-    private void nointernetp() {
+    private void noInternetDialog() {
         AlertDialog.Builder alertNoInternet = new AlertDialog.Builder(this);
         alertNoInternet.setCancelable(false);
         alertNoInternet.setIcon(R.drawable.baseline_network_check_24);
